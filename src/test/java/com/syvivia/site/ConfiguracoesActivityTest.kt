@@ -1,7 +1,6 @@
 package com.syvivia.site
 
 import android.content.Context
-import android.content.Intent
 import android.content.SharedPreferences
 import android.widget.Button
 import android.widget.EditText
